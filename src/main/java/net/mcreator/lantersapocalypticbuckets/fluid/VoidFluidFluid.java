@@ -1,0 +1,25 @@
+package net.mcreator.lantersapocalypticbuckets.fluid;
+
+import net.mcreator.lantersapocalypticbuckets.init.LantersApocalypticBucketsModBlocks;
+import net.mcreator.lantersapocalypticbuckets.init.LantersApocalypticBucketsModFluidTypes;
+import net.mcreator.lantersapocalypticbuckets.init.LantersApocalypticBucketsModFluids;
+import net.mcreator.lantersapocalypticbuckets.init.LantersApocalypticBucketsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class VoidFluidFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(LantersApocalypticBucketsModFluidTypes.VOID_FLUID_TYPE, LantersApocalypticBucketsModFluids.VOID_FLUID,
+			LantersApocalypticBucketsModFluids.FLOWING_VOID_FLUID).bucket(LantersApocalypticBucketsModItems.VOID_FLUID_BUCKET).block(() -> (LiquidBlock) LantersApocalypticBucketsModBlocks.VOID_FLUID.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
