@@ -12,7 +12,7 @@ public class PermafrostspreadProcedure {
 		// meantime are seen.
 		LantersApocalypticBucketsMod.queueServerWork(20, () -> {
 			// Only the four horizontal neighbours are filled, never above or below. Each one is
-			// filled only if its block is f_50016_, so no other block is overwritten.
+			// filled only if it is air, so no other block is overwritten.
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_)
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), LantersApocalypticBucketsModBlocks.PERMA_FROST.get().m_49966_(), 3);
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_)

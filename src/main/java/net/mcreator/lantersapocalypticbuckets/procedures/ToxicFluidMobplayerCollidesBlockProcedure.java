@@ -14,8 +14,8 @@ public class ToxicFluidMobplayerCollidesBlockProcedure {
 			return;
 		// Entity types in the minecraft:zombie tag take no effect from this fluid.
 		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:zombie")))) {
-			// The effect is applied only when m_5776_ is false: 60 duration, amplifier 1, and both
-			// trailing flags false.
+			// The effect is applied on the server only: 60 ticks, amplifier 1, not ambient and
+			// without particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1, false, false));
 		}

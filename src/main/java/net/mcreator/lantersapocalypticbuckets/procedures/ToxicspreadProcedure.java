@@ -12,7 +12,7 @@ public class ToxicspreadProcedure {
 		// origin block stays in place.
 		LantersApocalypticBucketsMod.queueServerWork(20, () -> {
 			// Only the four horizontal neighbours are filled. Each one is filled only if its block
-			// is f_50016_, so no other block is overwritten.
+			// is air, so no other block is overwritten.
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_)
 				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), LantersApocalypticBucketsModBlocks.TOXIC_FLUID.get().m_49966_(), 3);
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_)

@@ -9,8 +9,8 @@ public class VoidFluidMobplayerCollidesBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Three effects, each with 60 duration and amplifiers 1, 2 and 3. Each one is applied only
-		// when m_5776_ is false.
+		// Three effects, each for 60 ticks with amplifiers 1, 2 and 3. Each one is applied on the
+		// server only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
