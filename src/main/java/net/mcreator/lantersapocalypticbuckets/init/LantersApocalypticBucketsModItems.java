@@ -22,8 +22,7 @@ public class LantersApocalypticBucketsModItems {
 	public static final RegistryObject<Item> VOID_FLUID_BUCKET = REGISTRY.register("void_fluid_bucket", () -> new VoidFluidItem());
 	public static final RegistryObject<Item> PERMA_FROST_BUCKET = REGISTRY.register("perma_frost_bucket", () -> new PermaFrostItem());
 	/**
-	 * Declared after the bucket items so that static initialisation has already created the block
-	 * registry objects this refers to.
+	 * The paint blocks' items, each registered under its block's name.
 	 */
 	public static final RegistryObject<Item> WHITE_PAINT = block(LantersApocalypticBucketsModBlocks.WHITE_PAINT);
 	public static final RegistryObject<Item> PURPLE_PAINT = block(LantersApocalypticBucketsModBlocks.PURPLE_PAINT);
